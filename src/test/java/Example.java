@@ -1,4 +1,3 @@
-// Plays the server.
 import de.weltafen.mcf.main;
 import java.io.File;
 import org.bukkit.Bukkit;

@@ -61,10 +61,11 @@ public class MainTest {
 		tick();
 		tick();
 		assertEquals(128, cart.location.x, 0);
-		plugin.onDisable();
-		server.players.clear();
+		p.location.world = new World();
 		tick();
-		assertEquals(128, cart.location.x, 0);
+		plugin.onDisable();
+		tick();
+		assertEquals(127, cart.location.x, 0);
 	}
 
 	void tick() {

@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server is its own console, plugin manager and scheduler.
+// Bukkit stand-in.
 package org.bukkit;
 
 import java.util.*;
@@ -11,7 +11,6 @@ public class Bukkit {
 	public List<Player> players = new ArrayList<>();
 	public List<World> worlds = new ArrayList<>();
 	public List<Listener> listeners = new ArrayList<>();
-	// Run by the server side each tick.
 	public Map<Integer, Runnable> tasks = new HashMap<>();
 	public JavaPlugin plugin;
 	private int lastTaskId;

@@ -9,7 +9,7 @@ public class PlayerUtils {
 		boolean playerNearLocation = false;
 		for(Player p : Bukkit.getOnlinePlayers()) {
 			// The match is inclusive. With no players online, this returns false.
-			if(loc.distance(p.getLocation()) <= distance) {
+			if(loc.getWorld() == p.getLocation().getWorld() && loc.distance(p.getLocation()) <= distance) {
 				playerNearLocation = true;
 		        break;
 			}
