@@ -5,9 +5,8 @@ import java.util.ArrayList;
 
 public class fs {
     public static ArrayList<String> readDir(String path) {
-        File folder = new File(path);
         // The path must name an existing directory, or listFiles returns null.
-        File[] listOfFiles = folder.listFiles();
+        File[] listOfFiles = new File(path).listFiles();
         ArrayList<String> dl = new ArrayList<>();
         for (int i = 0; i < listOfFiles.length; i++) {
             dl.add(listOfFiles[i].getName());
@@ -16,8 +15,7 @@ public class fs {
     }
 
     public static void mkdir(String dir) {
-        File f = new File(dir);
         // Creates only the last path level, and its result is ignored.
-        f.mkdir();
+        new File(dir).mkdir();
     }
 }
