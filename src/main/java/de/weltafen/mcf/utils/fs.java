@@ -7,11 +7,11 @@ public class fs {
     public static ArrayList<String> readDir(String path) {
         // The path must name an existing directory, or listFiles returns null.
         File[] listOfFiles = new File(path).listFiles();
-        ArrayList<String> dl = new ArrayList<>();
+        ArrayList<String> names = new ArrayList<>();
         for (int i = 0; i < listOfFiles.length; i++) {
-            dl.add(listOfFiles[i].getName());
+            names.add(listOfFiles[i].getName());
         }
-        return dl;
+        return names;
     }
 
     public static void mkdir(String dir) {
